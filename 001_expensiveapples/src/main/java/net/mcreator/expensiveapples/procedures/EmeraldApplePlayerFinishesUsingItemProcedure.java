@@ -1,0 +1,20 @@
+package net.mcreator.expensiveapples.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldApplePlayerFinishesUsingItemProcedure {
+	/**
+	 * Null input returns without doing anything.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs on the logical server only. The duration of 1000000000 ticks is effectively
+		// permanent. Amplifier 2 is level three.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000000000, 2, false, false));
+	}
+}

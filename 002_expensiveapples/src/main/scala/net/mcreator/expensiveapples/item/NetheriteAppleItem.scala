@@ -1,0 +1,28 @@
+package net.mcreator.expensiveapples.item
+
+import net.minecraft.class_1937
+import net.minecraft.class_1814
+import net.minecraft.class_1792
+import net.minecraft.class_1799
+import net.minecraft.class_4174
+import net.minecraft.class_1309
+import net.mcreator.expensiveapples.procedures.NetheriteApplePlayerFinishesUsingItemProcedure
+
+/**
+ * Like the other apple items except for the class_1814 field (field_8904) and the method_19237
+ * float (3.1F).
+ */
+class NetheriteAppleItem extends class_1792(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904).method_19265(new class_4174.class_4175().method_19238(20).method_19237(3.1F).method_19240().method_19242())) {
+  /**
+   * super runs first, and its returned stack is passed back unchanged. The procedure runs
+   * afterwards and receives only the entity.
+   */
+  override def method_7861(itemstack: class_1799, world: class_1937, entity: class_1309): class_1799 = {
+    val retval = super.method_7861(itemstack, world, entity)
+    val x = entity.method_23317()
+    val y = entity.method_23318()
+    val z = entity.method_23321()
+    NetheriteApplePlayerFinishesUsingItemProcedure.execute(entity)
+    retval
+  }
+}
