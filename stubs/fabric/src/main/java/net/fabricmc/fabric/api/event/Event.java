@@ -1,0 +1,28 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Stand-in for Fabric API's Event: its invoker calls every listener registered on it.
+ */
+public class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
+
+	/**
+	 * @param invokerFactory makes the invoker from the live list of listeners
+	 */
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(listeners);
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invoker;
+	}
+}
