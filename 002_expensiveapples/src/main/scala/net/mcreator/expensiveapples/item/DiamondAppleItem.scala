@@ -19,9 +19,6 @@ class DiamondAppleItem extends class_1792(new class_1792.class_1793().method_788
    */
   override def method_7861(itemstack: class_1799, world: class_1937, entity: class_1309): class_1799 = {
     val retval = super.method_7861(itemstack, world, entity)
-    val x = entity.method_23317()
-    val y = entity.method_23318()
-    val z = entity.method_23321()
     DiamondApplePlayerFinishesUsingItemProcedure.execute(entity)
     retval
   }
